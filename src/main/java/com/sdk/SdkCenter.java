@@ -1,0 +1,422 @@
+package com.sdk;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.gyf.immersionbar.g;
+import com.ironsource.mediationsdk.IronSource;
+import com.sdk.interf.ISdkAd;
+import com.sdk.interf.ISdkAdCallback;
+import com.sdk.interf.ISdkCallback;
+import com.sdk.interf.ISdkClient;
+import com.sdk.interf.ISdkFwk;
+import com.sdk.utils.SdkParseUtils;
+import com.sdk.utils.SdkUtils;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import unnamed.ad;
+import unnamed.e0;
+import unnamed.f3;
+import unnamed.je;
+import unnamed.k;
+import unnamed.l1;
+import unnamed.n0;
+import unnamed.s8;
+import unnamed.t8;
+import unnamed.td;
+import unnamed.x2;
+import unnamed.y3;
+
+/**
+ * One shared instance (sInstance) bridges the game to the ad, NTP time, Ab and statistics calls.
+ * setActivity must run first, because until then activity, context and openAdContainer are null.
+ */
+public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
+
+    public static SdkCenter sInstance = new SdkCenter();
+
+    private Context context;
+    private Activity activity;
+    private ViewGroup openAdContainer;
+    private ISdkCallback sdkCallback;
+
+    public final static String TAG = "SdkManager_Android";
+    private boolean isCall2Game;
+    
+
+    private SdkCenter() {
+    }
+
+    @Override
+    public void SetAppCallbak(ISdkCallback sdkCallback) {
+        this.sdkCallback = sdkCallback;
+    }
+
+    @Override
+    public void Load2ShowRewardAd(final int position, final String staticsStr, final ISdkAdCallback sdkCallback) {
+        y3.b(new Runnable() {
+            @Override
+            public void run() {
+                f3.a(TAG, "Load2ShowRewardAd: " + position);
+                // Exceptions here are swallowed without logging, so the caller only hears of a
+                // failure if the listener reports one.
+                try {
+                    LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
+                    td adUnit = ad.c().a(position);
+                    // r() runs before the listener is attached, the same order ShowRewardAd uses.
+                    adUnit.r();
+                    adUnit.a(loadAdListener);
+                    adUnit.a(activity);
+                    adUnit.d((Map) SdkParseUtils.str2Map(staticsStr));
+                } catch (Exception e) {
+                }
+            }
+        });
+    }
+
+    @Override
+    public void LoadRewardAd(final int position) {
+        y3.b(() -> {
+            f3.a(TAG, "loadRewardAd: " + position);
+            try {
+                td adUnit = ad.c().a(position);
+                adUnit.a(activity);
+                adUnit.q();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
+    }
+
+    @Override
+    public boolean ShowRewardAd(int position, String staticsStr, ISdkAdCallback sdkCallback) {
+        f3.a(TAG, "loadRewardAd: " + position);
+        LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
+
+        try {
+            td adUnit = ad.c().a(position);
+            adUnit.a(activity);
+            if (HadCache(position)) {
+                adUnit.r();
+                adUnit.a(loadAdListener);
+            }
+            return adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
+    public void LoadAd(final int position) {
+        y3.b(() -> {
+            Log.d("SdkManager_Android", "loadAd:" + position);
+            try {
+                td adUnit = ad.c().a(position);
+                adUnit.a(activity);
+                adUnit.q();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        });
+    }
+
+    @Override
+    public boolean IsLoadingReady() {
+        return s8.b().a();
+    }
+
+    @Override
+    public boolean Load2ShowAd(final int position, final String staticsStr) {
+        f3.a(TAG, "Load2ShowAd: " + position);
+
+        try {
+            td adUnit = ad.c().a(position);
+            adUnit.a(activity);
+            adUnit.a(openAdContainer, 0);
+            boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+            f3.a(TAG, "showSuccess:" + showSuccess);
+            if (!showSuccess) {
+                LoadAd(position);
+            }
+            return showSuccess;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean Load2ShowAd(int position, String staticsStr, ISdkAdCallback sdkCallback) {
+        f3.a(TAG, "Load2ShowAd: " + position);
+
+        try {
+            LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
+            td adUnit = ad.c().a(position);
+            adUnit.a(activity);
+            adUnit.a(loadAdListener);
+            adUnit.a(openAdContainer, 0);
+
+            boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+            f3.a(TAG, "showSuccess:" + showSuccess);
+
+            if (!showSuccess) {
+                LoadAd(position);
+            }
+            return showSuccess;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean ShowAd(final int position, String staticsStr) {
+        f3.a(TAG, "ShowAd: " + position);
+        try {
+            td adUnit = ad.c().a(position);
+            adUnit.a(activity);
+            adUnit.a(openAdContainer, 0);
+            boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+            f3.a(TAG, "showSuccess:" + showSuccess);
+            return showSuccess;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean HadCache(int position) {
+        td unitOld = ad.c().a(position);
+        boolean readl = unitOld.m();
+        f3.c(TAG, "HadCache: " + position + " " + readl);
+        return readl;
+    }
+
+    @Override
+    public boolean HadInitNtpTime() {
+        e0 timeData = k.d().a();
+        return timeData.b();
+    }
+
+    @Override
+    public long GetCurrentNtpTime() {
+        if (x2.b("abtest")) {
+            f3.c(TAG, "GetCurrentNtpTime:本地时间 ");
+            return System.currentTimeMillis();
+        }
+        e0 timeData = k.d().a();
+        long time = timeData.a();
+        f3.c(TAG, "GetCurrentNtpTime:服务器时间 " + time + " hasInitTime " + timeData.b());
+        return time;
+    }
+
+    @Override
+    public void PostAbRequest(String json) {
+        // The id from the first call feeds the second. Both stay in one runnable so that order
+        // holds.
+        y3.b(() -> {
+            int requestId = k.d().a(json);
+            k.d().b(requestId);
+        });
+    }
+
+    @Override
+    public String GetAbContent(String json) {
+        JSONObject jsonObject = k.d().b(json);
+        if (null != jsonObject) {
+            return jsonObject.toString();
+        } else {
+            return "";
+        }
+    }
+
+    @Override
+    public void Jump2PrivacyCenter() {
+        y3.b(() -> SdkUtils.Jump2PrivacyCenter(context));
+    }
+
+    @Override
+    public void Jump2TermsUseCenter() {
+        y3.b(() -> SdkUtils.Jump2TermsUseCenter(context));
+    }
+
+    @Override
+    public void Jump2GpMark() {
+        y3.b(() -> SdkUtils.Jump2GpMark(context));
+    }
+
+    @Override
+    public void Jump2FbPage() {
+        y3.b(() -> {
+
+        });
+    }
+
+    @Override
+    public void Jump2Email() {
+        y3.b(() -> SdkUtils.sendEmail(context));
+    }
+
+    @Override
+    public void OnGameInit() {
+
+        y3.b(() -> {
+            f3.c(TAG, "OnGameInit: ");
+            s8.b().a(activity);
+            t8.b().a(activity);
+        });
+    }
+
+    @Override
+    public boolean NeedLog() {
+        f3.c(TAG, "NeedLog: " + f3.a());
+        return f3.a();
+    }
+
+    @Override
+    public void Statics512(String tag, String content) {
+        n0 instance = n0.j();
+        if (null == instance) {
+            instance = n0.a(context);
+        }
+        l1 statisticsEnvet = null;
+        if (null != instance) {
+            statisticsEnvet = instance.g(tag);
+        } else {
+            return;
+        }
+
+        Map<String, String> map = SdkParseUtils.str2Map(content);
+        if (null != map && !map.isEmpty()) {
+            for (Map.Entry<String, String> entry : map.entrySet()) {
+                statisticsEnvet.a(entry.getKey(), entry.getValue());
+            }
+        }
+
+        statisticsEnvet.j();
+    }
+
+    @Override
+    public void Statics513(String tag, String content) {
+        n0 instance = n0.j();
+        if (null == instance) {
+            instance = n0.a(context);
+        }
+        l1 statisticsEnvet = null;
+        if (null != instance) {
+            statisticsEnvet = instance.h(tag);
+        } else {
+            return;
+        }
+
+        Map<String, String> map = SdkParseUtils.str2Map(content);
+        if (null != map && !map.isEmpty()) {
+            for (Map.Entry<String, String> entry : map.entrySet()) {
+                statisticsEnvet.a(entry.getKey(), entry.getValue());
+            }
+        }
+
+        statisticsEnvet.j();
+    }
+
+    @Override
+    public void AdPageClick(int position, String key) {
+        y3.b(() -> {
+            f3.c(TAG, "AdPageClick: " + position);
+            ad.c().a(position).b((Map) SdkParseUtils.str2Map(key));
+        });
+    }
+
+    @Override
+    public void AdPageShow(int position, String key) {
+        f3.c(TAG, "AdPageShow: " + position);
+        ad.c().a(position).c((Map) SdkParseUtils.str2Map(key));
+    }
+
+    @Override
+    public int GetAdTimes() {
+        return je.a(context).a();
+    }
+
+    @Override
+    public int GetNotchScreen() {
+        return g.a(activity);
+    }
+
+    /**
+     * context is the application context, so it outlives this activity. activity and
+     * openAdContainer are replaced on every call.
+     */
+    public void setActivity(Activity activity, ViewGroup openAdContainer) {
+        this.activity = activity;
+        this.openAdContainer = openAdContainer;
+        context = activity.getApplicationContext();
+    }
+
+    /**
+     * True only when the intent resolves and the first task returned holds exactly one activity.
+     * Any Throwable, including from an empty list, gives false.
+     */
+    private boolean isHomeOutActivity(Activity activity) {
+        try {
+            Intent intent = new Intent(activity, activity.getClass());
+            ComponentName cn = intent.resolveActivity(activity.getPackageManager());
+            if (cn != null) {
+                ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+
+                List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(10);
+                ActivityManager.RunningTaskInfo task = list.get(0);
+                ActivityManager.RunningTaskInfo runningTaskInfo = list.get(0);
+
+                // 在当前task中只有一个activity的时候  
+                if (runningTaskInfo.numActivities == 1) {
+                    return true;
+                }
+            }
+        } catch (Throwable e) {
+
+        }
+        return false;
+    }
+
+    /**
+     * Forwards lifecycle to IronSource. Call these from the host activity's onPause and onResume.
+     */
+    public void onPause(Activity activity) {
+        IronSource.onPause(activity);
+    }
+
+    public void onResume(Activity activity) {
+        IronSource.onResume(activity);
+    }
+
+    public void onStart(Activity activity) {
+        if (isCall2Game) {
+            isCall2Game = false;
+        }
+    }
+
+    /**
+     * Set when the stopping activity was the only one in its task. onStart clears it again.
+     */
+    public void onStop(Activity activity) {
+        if (isHomeOutActivity(activity)){
+            isCall2Game = true;
+        }
+    }
+}
