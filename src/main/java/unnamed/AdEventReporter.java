@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.common.enum2.Style;
-import com.support.adc.StringDecoder;
+import com.support.ads.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,12 +2,12 @@ package com.sdk;
 
 import com.sdk.interf.ISdkAdCallback;
 
+import unnamed.AdRequest;
+import unnamed.ErrorInfo;
+import unnamed.Reward;
 import unnamed.f3;
-import unnamed.ie;
-import unnamed.jh;
 import unnamed.ne;
 import unnamed.oe;
-import unnamed.pe;
 
 /**
  * Adapts oe callbacks to an ISdkAdCallback and tags each one with the ad position it was created
@@ -31,26 +31,26 @@ public class LoadAdListenerImpl implements oe {
     }
 
     @Override
-    public void a(pe adUnitOld) {
+    public void a(AdRequest adUnitOld) {
         ne.c(this, adUnitOld);
     }
 
     @Override
-    public void onAdFail(ie momoError) {
+    public void onAdFail(ErrorInfo momoError) {
         if (null != sdkCallback) {
             sdkCallback.OnAdFail(positon);
         }
     }
 
     @Override
-    public void onAdClicked(pe adUnitOld) {
+    public void onAdClicked(AdRequest adUnitOld) {
         if (null != sdkCallback) {
             sdkCallback.OnAdClick(positon);
         }
     }
 
     @Override
-    public void onRewarded(pe adUnitOld, jh incentiveAmount) {
+    public void onRewarded(AdRequest adUnitOld, Reward incentiveAmount) {
         f3.a(SdkCenter.TAG, "onRewarded: " + positon);
         if (null != sdkCallback) {
             sdkCallback.OnRewarded(positon);
@@ -58,7 +58,7 @@ public class LoadAdListenerImpl implements oe {
     }
 
     @Override
-    public void onAdClosed(pe adUnitOld) {
+    public void onAdClosed(AdRequest adUnitOld) {
         f3.a(SdkCenter.TAG, "onAdClosed: " + positon);
         if (null != sdkCallback) {
             sdkCallback.OnAdClosed(positon);
@@ -66,7 +66,7 @@ public class LoadAdListenerImpl implements oe {
     }
 
     @Override
-    public void b(pe adUnitOld) {
+    public void b(AdRequest adUnitOld) {
         ne.b(this, adUnitOld);
     }
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.NotchUtils;
 import com.ironsource.mediationsdk.IronSource;
 import com.sdk.interf.ISdkAd;
 import com.sdk.interf.ISdkAdCallback;
@@ -23,16 +23,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import unnamed.AdRequest;
+import unnamed.EventRecord;
+import unnamed.EventTracker;
 import unnamed.ad;
 import unnamed.e0;
 import unnamed.f3;
 import unnamed.je;
 import unnamed.k;
-import unnamed.l1;
-import unnamed.n0;
 import unnamed.s8;
 import unnamed.t8;
-import unnamed.td;
 import unnamed.x2;
 import unnamed.y3;
 
@@ -71,7 +71,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
                 // failure if the listener reports one.
                 try {
                     LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
-                    td adUnit = ad.c().a(position);
+                    AdRequest adUnit = ad.c().a(position);
                     // r() runs before the listener is attached, the same order ShowRewardAd uses.
                     adUnit.r();
                     adUnit.a(loadAdListener);
@@ -88,7 +88,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         y3.b(() -> {
             f3.a(TAG, "loadRewardAd: " + position);
             try {
-                td adUnit = ad.c().a(position);
+                AdRequest adUnit = ad.c().a(position);
                 adUnit.a(activity);
                 adUnit.q();
             } catch (Exception e) {
@@ -103,7 +103,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
 
         try {
-            td adUnit = ad.c().a(position);
+            AdRequest adUnit = ad.c().a(position);
             adUnit.a(activity);
             if (HadCache(position)) {
                 adUnit.r();
@@ -121,7 +121,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         y3.b(() -> {
             Log.d("SdkManager_Android", "loadAd:" + position);
             try {
-                td adUnit = ad.c().a(position);
+                AdRequest adUnit = ad.c().a(position);
                 adUnit.a(activity);
                 adUnit.q();
             } catch (Exception e) {
@@ -141,7 +141,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         f3.a(TAG, "Load2ShowAd: " + position);
 
         try {
-            td adUnit = ad.c().a(position);
+            AdRequest adUnit = ad.c().a(position);
             adUnit.a(activity);
             adUnit.a(openAdContainer, 0);
             boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
@@ -163,7 +163,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
         try {
             LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
-            td adUnit = ad.c().a(position);
+            AdRequest adUnit = ad.c().a(position);
             adUnit.a(activity);
             adUnit.a(loadAdListener);
             adUnit.a(openAdContainer, 0);
@@ -186,7 +186,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     public boolean ShowAd(final int position, String staticsStr) {
         f3.a(TAG, "ShowAd: " + position);
         try {
-            td adUnit = ad.c().a(position);
+            AdRequest adUnit = ad.c().a(position);
             adUnit.a(activity);
             adUnit.a(openAdContainer, 0);
             boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
@@ -201,7 +201,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean HadCache(int position) {
-        td unitOld = ad.c().a(position);
+        AdRequest unitOld = ad.c().a(position);
         boolean readl = unitOld.m();
         f3.c(TAG, "HadCache: " + position + " " + readl);
         return readl;
@@ -290,13 +290,13 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public void Statics512(String tag, String content) {
-        n0 instance = n0.j();
+        EventTracker instance = EventTracker.getInstance();
         if (null == instance) {
-            instance = n0.a(context);
+            instance = EventTracker.getInstance().init(context);
         }
-        l1 statisticsEnvet = null;
+        EventRecord statisticsEnvet = null;
         if (null != instance) {
-            statisticsEnvet = instance.g(tag);
+            statisticsEnvet = instance.newEvent(tag).setPrimaryId(512);
         } else {
             return;
         }
@@ -304,22 +304,22 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         Map<String, String> map = SdkParseUtils.str2Map(content);
         if (null != map && !map.isEmpty()) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                statisticsEnvet.a(entry.getKey(), entry.getValue());
+                statisticsEnvet.put(entry.getKey(), entry.getValue());
             }
         }
 
-        statisticsEnvet.j();
+        statisticsEnvet.send();
     }
 
     @Override
     public void Statics513(String tag, String content) {
-        n0 instance = n0.j();
+        EventTracker instance = EventTracker.getInstance();
         if (null == instance) {
-            instance = n0.a(context);
+            instance = EventTracker.getInstance().init(context);
         }
-        l1 statisticsEnvet = null;
+        EventRecord statisticsEnvet = null;
         if (null != instance) {
-            statisticsEnvet = instance.h(tag);
+            statisticsEnvet = instance.newEvent(tag).setPrimaryId(513);
         } else {
             return;
         }
@@ -327,11 +327,11 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         Map<String, String> map = SdkParseUtils.str2Map(content);
         if (null != map && !map.isEmpty()) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                statisticsEnvet.a(entry.getKey(), entry.getValue());
+                statisticsEnvet.put(entry.getKey(), entry.getValue());
             }
         }
 
-        statisticsEnvet.j();
+        statisticsEnvet.send();
     }
 
     @Override
@@ -355,7 +355,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public int GetNotchScreen() {
-        return g.a(activity);
+        return NotchUtils.getNotchHeight(activity);
     }
 
     /**

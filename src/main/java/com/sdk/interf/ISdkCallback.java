@@ -1,0 +1,7 @@
+package com.sdk.interf;
+
+/**
+ * Implemented by the game and handed to SdkCenter.SetAppCallbak.
+ */
+public interface ISdkCallback {
+}

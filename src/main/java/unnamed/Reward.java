@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reward of a completed rewarded video.
+ */
+public class Reward {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the NTP time and the AB requests with the answers the backend gave them.
+ */
+public class k {
+
+    private static final String TAG = "AbTest";
+    private static final k INSTANCE = new k();
+
+    private final e0 time = new e0();
+    private final List<String> requests = new ArrayList<>();
+    private final Map<String, JSONObject> answers = new ConcurrentHashMap<>();
+
+    public static k d() {
+        return INSTANCE;
+    }
+
+    public e0 a() {
+        return time;
+    }
+
+    /**
+     * Keeps a request and returns its id.
+     */
+    public synchronized int a(String json) {
+        requests.add(json);
+        return requests.size() - 1;
+    }
+
+    /**
+     * POSTs the request of that id to the config's ab_url on a background thread and keeps the
+     * answer under the request text.
+     */
+    public void b(int id) {
+        final String json;
+        synchronized (this) {
+            json = requests.get(id);
+        }
+        y3.a(() -> {
+            try {
+                answers.put(json, new JSONObject(x2.post("ab_url", json)));
+            } catch (Exception e) {
+                f3.a(TAG, "ab request " + id + ": " + e);
+            }
+        });
+    }
+
+    /**
+     * The answer kept for a request, or null.
+     */
+    public JSONObject b(String json) {
+        return answers.get(json);
+    }
+}

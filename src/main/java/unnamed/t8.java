@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.net.InetAddress;
+import java.time.Duration;
+
+import org.apache.commons.net.ntp.NTPUDPClient;
+import org.apache.commons.net.ntp.TimeInfo;
+import org.json.JSONObject;
+
+/**
+ * Syncs the time against the config's NTP server.
+ */
+public class t8 {
+
+    private static final String TAG = "NtpSync";
+    private static final t8 INSTANCE = new t8();
+
+    public static t8 b() {
+        return INSTANCE;
+    }
+
+    /**
+     * Starts one sync on a background thread; its offset goes into k's e0.
+     */
+    public void a(Activity activity) {
+        y3.a(() -> {
+            JSONObject config = x2.a();
+            NTPUDPClient client = new NTPUDPClient();
+            client.setDefaultTimeout(Duration.ofSeconds(5));
+            try {
+                client.open();
+                TimeInfo info = client.getTime(InetAddress.getByName(config.optString("ntp_host")),
+                        config.optInt("ntp_port", 123));
+                info.computeDetails();
+                Long offset = info.getOffset();
+                k.d().a().a(offset == null ? 0 : offset);
+                f3.a(TAG, "ntp offset " + offset);
+            } catch (Exception e) {
+                f3.a(TAG, "ntp sync: " + e);
+            } finally {
+                client.close();
+            }
+        });
+    }
+}
