@@ -59,8 +59,7 @@ public class AdEventReporter {
                 .put(StringDecoder.decode(""), event.getConfig().ids.groupId);
 
         if (loggerAdId != null) {
-            logBuilder.setPrimaryId(methodId)
-                    .put(StringDecoder.decode(""), loggerAdId.getCode())
+            logBuilder.put(StringDecoder.decode(""), loggerAdId.getCode())
                     .put(StringDecoder.decode(""), loggerAdId.getMessage());
         }
 

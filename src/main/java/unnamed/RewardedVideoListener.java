@@ -29,9 +29,7 @@ public class RewardedVideoListener extends ChartboostLoader {
     notifyClicked();
   }
 
-  public void onRewardedVideoDismissed(String location) {
-    notifyImpression();
-  }
+  public void onRewardedVideoDismissed(String location) { }
 
   public void onRewardedVideoCached(String location) {
     if (requested) {
@@ -63,5 +61,7 @@ public class RewardedVideoListener extends ChartboostLoader {
     notifyRewarded(new Reward());
   }
 
-  public void onRewardedVideoDisplayed(String location) { }
+  public void onRewardedVideoDisplayed(String location) {
+    notifyImpression();
+  }
 }

@@ -67,8 +67,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
             @Override
             public void run() {
                 f3.a(TAG, "Load2ShowRewardAd: " + position);
-                // Exceptions here are swallowed without logging, so the caller only hears of a
-                // failure if the listener reports one.
+                // The caller hears of an exception here as OnAdFail.
                 try {
                     LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
                     AdRequest adUnit = ad.c().a(position);
@@ -78,6 +77,10 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
                     adUnit.a(activity);
                     adUnit.d((Map) SdkParseUtils.str2Map(staticsStr));
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    if (null != sdkCallback) {
+                        sdkCallback.OnAdFail(position);
+                    }
                 }
             }
         });
