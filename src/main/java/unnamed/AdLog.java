@@ -1,11 +1,28 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
- * Debug log of the ad layer.
+ * Logging behind the config's "log" switch.
  */
 public class AdLog {
 
+    /**
+     * Whether logging is on.
+     */
+    public static boolean isEnabled() {
+        return x2.b("log");
+    }
+
     public static void debug(String tag, String msg) {
-        f3.a(tag, msg);
+        if (isEnabled()) {
+            Log.d(tag, msg);
+        }
+    }
+
+    public static void info(String tag, String msg) {
+        if (isEnabled()) {
+            Log.i(tag, msg);
+        }
     }
 }

@@ -59,14 +59,14 @@ public class EventRecord {
                     .put("params", new JSONObject(params))
                     .toString();
         } catch (JSONException e) {
-            f3.a(TAG, "send " + name + ": " + e.getMessage());
+            AdLog.debug(TAG, "send " + name + ": " + e.getMessage());
             return;
         }
         y3.a(() -> {
             try {
                 x2.post("stat_url", body);
             } catch (Exception e) {
-                f3.a(TAG, "send " + name + ": " + e);
+                AdLog.debug(TAG, "send " + name + ": " + e);
             }
         });
     }

@@ -48,7 +48,7 @@ public class k {
             try {
                 answers.put(json, new JSONObject(x2.post("ab_url", json)));
             } catch (Exception e) {
-                f3.a(TAG, "ab request " + id + ": " + e);
+                AdLog.debug(TAG, "ab request " + id + ": " + e);
             }
         });
     }

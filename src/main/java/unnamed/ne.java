@@ -8,10 +8,10 @@ public class ne {
     private static final String TAG = "AdListener";
 
     public static void c(oe listener, AdRequest request) {
-        f3.a(TAG, "loaded: " + request.getIndex());
+        AdLog.debug(TAG, "loaded: " + request.getIndex());
     }
 
     public static void b(oe listener, AdRequest request) {
-        f3.a(TAG, "shown: " + request.getIndex());
+        AdLog.debug(TAG, "shown: " + request.getIndex());
     }
 }

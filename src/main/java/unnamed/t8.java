@@ -36,9 +36,9 @@ public class t8 {
                 info.computeDetails();
                 Long offset = info.getOffset();
                 k.d().a().a(offset == null ? 0 : offset);
-                f3.a(TAG, "ntp offset " + offset);
+                AdLog.debug(TAG, "ntp offset " + offset);
             } catch (Exception e) {
-                f3.a(TAG, "ntp sync: " + e);
+                AdLog.debug(TAG, "ntp sync: " + e);
             } finally {
                 client.close();
             }

@@ -2,10 +2,10 @@ package com.sdk;
 
 import com.sdk.interf.ISdkAdCallback;
 
+import unnamed.AdLog;
 import unnamed.AdRequest;
 import unnamed.ErrorInfo;
 import unnamed.Reward;
-import unnamed.f3;
 import unnamed.ne;
 import unnamed.oe;
 
@@ -51,7 +51,7 @@ public class LoadAdListenerImpl implements oe {
 
     @Override
     public void onRewarded(AdRequest adUnitOld, Reward incentiveAmount) {
-        f3.a(SdkCenter.TAG, "onRewarded: " + positon);
+        AdLog.debug(SdkCenter.TAG, "onRewarded: " + positon);
         if (null != sdkCallback) {
             sdkCallback.OnRewarded(positon);
         }
@@ -59,7 +59,7 @@ public class LoadAdListenerImpl implements oe {
 
     @Override
     public void onAdClosed(AdRequest adUnitOld) {
-        f3.a(SdkCenter.TAG, "onAdClosed: " + positon);
+        AdLog.debug(SdkCenter.TAG, "onAdClosed: " + positon);
         if (null != sdkCallback) {
             sdkCallback.OnAdClosed(positon);
         }

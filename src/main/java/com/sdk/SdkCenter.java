@@ -23,12 +23,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import unnamed.AdLog;
 import unnamed.AdRequest;
 import unnamed.EventRecord;
 import unnamed.EventTracker;
 import unnamed.ad;
 import unnamed.e0;
-import unnamed.f3;
 import unnamed.je;
 import unnamed.k;
 import unnamed.s8;
@@ -66,7 +66,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         y3.b(new Runnable() {
             @Override
             public void run() {
-                f3.a(TAG, "Load2ShowRewardAd: " + position);
+                AdLog.debug(TAG, "Load2ShowRewardAd: " + position);
                 // The caller hears of an exception here as OnAdFail.
                 try {
                     LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
@@ -89,7 +89,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     @Override
     public void LoadRewardAd(final int position) {
         y3.b(() -> {
-            f3.a(TAG, "loadRewardAd: " + position);
+            AdLog.debug(TAG, "loadRewardAd: " + position);
             try {
                 AdRequest adUnit = ad.c().a(position);
                 adUnit.a(activity);
@@ -102,7 +102,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean ShowRewardAd(int position, String staticsStr, ISdkAdCallback sdkCallback) {
-        f3.a(TAG, "loadRewardAd: " + position);
+        AdLog.debug(TAG, "loadRewardAd: " + position);
         LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
 
         try {
@@ -141,14 +141,14 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean Load2ShowAd(final int position, final String staticsStr) {
-        f3.a(TAG, "Load2ShowAd: " + position);
+        AdLog.debug(TAG, "Load2ShowAd: " + position);
 
         try {
             AdRequest adUnit = ad.c().a(position);
             adUnit.a(activity);
             adUnit.a(openAdContainer, 0);
             boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
-            f3.a(TAG, "showSuccess:" + showSuccess);
+            AdLog.debug(TAG, "showSuccess:" + showSuccess);
             if (!showSuccess) {
                 LoadAd(position);
             }
@@ -162,7 +162,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean Load2ShowAd(int position, String staticsStr, ISdkAdCallback sdkCallback) {
-        f3.a(TAG, "Load2ShowAd: " + position);
+        AdLog.debug(TAG, "Load2ShowAd: " + position);
 
         try {
             LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
@@ -172,7 +172,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
             adUnit.a(openAdContainer, 0);
 
             boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
-            f3.a(TAG, "showSuccess:" + showSuccess);
+            AdLog.debug(TAG, "showSuccess:" + showSuccess);
 
             if (!showSuccess) {
                 LoadAd(position);
@@ -187,13 +187,13 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean ShowAd(final int position, String staticsStr) {
-        f3.a(TAG, "ShowAd: " + position);
+        AdLog.debug(TAG, "ShowAd: " + position);
         try {
             AdRequest adUnit = ad.c().a(position);
             adUnit.a(activity);
             adUnit.a(openAdContainer, 0);
             boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
-            f3.a(TAG, "showSuccess:" + showSuccess);
+            AdLog.debug(TAG, "showSuccess:" + showSuccess);
             return showSuccess;
         } catch (Exception e) {
             e.printStackTrace();
@@ -206,7 +206,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     public boolean HadCache(int position) {
         AdRequest unitOld = ad.c().a(position);
         boolean readl = unitOld.m();
-        f3.c(TAG, "HadCache: " + position + " " + readl);
+        AdLog.info(TAG, "HadCache: " + position + " " + readl);
         return readl;
     }
 
@@ -219,12 +219,12 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     @Override
     public long GetCurrentNtpTime() {
         if (x2.b("abtest")) {
-            f3.c(TAG, "GetCurrentNtpTime:本地时间 ");
+            AdLog.info(TAG, "GetCurrentNtpTime:本地时间 ");
             return System.currentTimeMillis();
         }
         e0 timeData = k.d().a();
         long time = timeData.a();
-        f3.c(TAG, "GetCurrentNtpTime:服务器时间 " + time + " hasInitTime " + timeData.b());
+        AdLog.info(TAG, "GetCurrentNtpTime:服务器时间 " + time + " hasInitTime " + timeData.b());
         return time;
     }
 
@@ -279,7 +279,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     public void OnGameInit() {
 
         y3.b(() -> {
-            f3.c(TAG, "OnGameInit: ");
+            AdLog.info(TAG, "OnGameInit: ");
             s8.b().a(activity);
             t8.b().a(activity);
         });
@@ -287,8 +287,8 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean NeedLog() {
-        f3.c(TAG, "NeedLog: " + f3.a());
-        return f3.a();
+        AdLog.info(TAG, "NeedLog: " + AdLog.isEnabled());
+        return AdLog.isEnabled();
     }
 
     @Override
@@ -340,14 +340,14 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     @Override
     public void AdPageClick(int position, String key) {
         y3.b(() -> {
-            f3.c(TAG, "AdPageClick: " + position);
+            AdLog.info(TAG, "AdPageClick: " + position);
             ad.c().a(position).b((Map) SdkParseUtils.str2Map(key));
         });
     }
 
     @Override
     public void AdPageShow(int position, String key) {
-        f3.c(TAG, "AdPageShow: " + position);
+        AdLog.info(TAG, "AdPageShow: " + position);
         ad.c().a(position).c((Map) SdkParseUtils.str2Map(key));
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.f3;
+import unnamed.AdLog;
 
 /**
  * Parses the game's JSON object strings.
@@ -32,7 +32,7 @@ public class SdkParseUtils {
                 map.put(key, jsonObject.optString(key));
             }
         } catch (JSONException e) {
-            f3.a("SdkParseUtils", "str2Map: " + e.getMessage());
+            AdLog.debug("SdkParseUtils", "str2Map: " + e.getMessage());
         }
         return map;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import unnamed.f3;
+import unnamed.AdLog;
 import unnamed.x2;
 
 /**
@@ -36,7 +36,7 @@ public class SdkUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            f3.a("SdkUtils", "no activity for " + intent.getData());
+            AdLog.debug("SdkUtils", "no activity for " + intent.getData());
         }
     }
 }
