@@ -62,7 +62,7 @@ public class EventRecord {
             AdLog.debug(TAG, "send " + name + ": " + e.getMessage());
             return;
         }
-        y3.a(() -> {
+        TaskRunner.runInBackground(() -> {
             try {
                 x2.post("stat_url", body);
             } catch (Exception e) {

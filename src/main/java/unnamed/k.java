@@ -44,7 +44,7 @@ public class k {
         synchronized (this) {
             json = requests.get(id);
         }
-        y3.a(() -> {
+        TaskRunner.runInBackground(() -> {
             try {
                 answers.put(json, new JSONObject(x2.post("ab_url", json)));
             } catch (Exception e) {

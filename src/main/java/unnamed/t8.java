@@ -25,7 +25,7 @@ public class t8 {
      * Starts one sync on a background thread; its offset goes into k's e0.
      */
     public void a(Activity activity) {
-        y3.a(() -> {
+        TaskRunner.runInBackground(() -> {
             JSONObject config = x2.a();
             NTPUDPClient client = new NTPUDPClient();
             client.setDefaultTimeout(Duration.ofSeconds(5));

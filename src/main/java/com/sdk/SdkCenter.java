@@ -27,6 +27,7 @@ import unnamed.AdLog;
 import unnamed.AdRequest;
 import unnamed.EventRecord;
 import unnamed.EventTracker;
+import unnamed.TaskRunner;
 import unnamed.ad;
 import unnamed.e0;
 import unnamed.je;
@@ -34,7 +35,6 @@ import unnamed.k;
 import unnamed.s8;
 import unnamed.t8;
 import unnamed.x2;
-import unnamed.y3;
 
 /**
  * One shared instance (sInstance) bridges the game to the ad, NTP time, Ab and statistics calls.
@@ -63,7 +63,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public void Load2ShowRewardAd(final int position, final String staticsStr, final ISdkAdCallback sdkCallback) {
-        y3.b(new Runnable() {
+        TaskRunner.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 AdLog.debug(TAG, "Load2ShowRewardAd: " + position);
@@ -88,7 +88,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public void LoadRewardAd(final int position) {
-        y3.b(() -> {
+        TaskRunner.runOnMainThread(() -> {
             AdLog.debug(TAG, "loadRewardAd: " + position);
             try {
                 AdRequest adUnit = ad.c().a(position);
@@ -121,7 +121,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public void LoadAd(final int position) {
-        y3.b(() -> {
+        TaskRunner.runOnMainThread(() -> {
             Log.d("SdkManager_Android", "loadAd:" + position);
             try {
                 AdRequest adUnit = ad.c().a(position);
@@ -232,7 +232,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     public void PostAbRequest(String json) {
         // The id from the first call feeds the second. Both stay in one runnable so that order
         // holds.
-        y3.b(() -> {
+        TaskRunner.runOnMainThread(() -> {
             int requestId = k.d().a(json);
             k.d().b(requestId);
         });
@@ -250,35 +250,35 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public void Jump2PrivacyCenter() {
-        y3.b(() -> SdkUtils.Jump2PrivacyCenter(context));
+        TaskRunner.runOnMainThread(() -> SdkUtils.Jump2PrivacyCenter(context));
     }
 
     @Override
     public void Jump2TermsUseCenter() {
-        y3.b(() -> SdkUtils.Jump2TermsUseCenter(context));
+        TaskRunner.runOnMainThread(() -> SdkUtils.Jump2TermsUseCenter(context));
     }
 
     @Override
     public void Jump2GpMark() {
-        y3.b(() -> SdkUtils.Jump2GpMark(context));
+        TaskRunner.runOnMainThread(() -> SdkUtils.Jump2GpMark(context));
     }
 
     @Override
     public void Jump2FbPage() {
-        y3.b(() -> {
+        TaskRunner.runOnMainThread(() -> {
 
         });
     }
 
     @Override
     public void Jump2Email() {
-        y3.b(() -> SdkUtils.sendEmail(context));
+        TaskRunner.runOnMainThread(() -> SdkUtils.sendEmail(context));
     }
 
     @Override
     public void OnGameInit() {
 
-        y3.b(() -> {
+        TaskRunner.runOnMainThread(() -> {
             AdLog.info(TAG, "OnGameInit: ");
             s8.b().a(activity);
             t8.b().a(activity);
@@ -339,7 +339,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public void AdPageClick(int position, String key) {
-        y3.b(() -> {
+        TaskRunner.runOnMainThread(() -> {
             AdLog.info(TAG, "AdPageClick: " + position);
             ad.c().a(position).b((Map) SdkParseUtils.str2Map(key));
         });

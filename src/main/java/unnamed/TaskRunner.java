@@ -9,14 +9,14 @@ import java.util.concurrent.Executors;
 /**
  * Runs work on the main thread or in the background.
  */
-public class y3 {
+public class TaskRunner {
 
     private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
 
     /**
      * Runs on the main thread: at once when already on it, else posted.
      */
-    public static void b(Runnable runnable) {
+    public static void runOnMainThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
@@ -27,7 +27,7 @@ public class y3 {
     /**
      * Runs on a background thread.
      */
-    public static void a(Runnable runnable) {
+    public static void runInBackground(Runnable runnable) {
         BACKGROUND.execute(runnable);
     }
 }
