@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.x2;
+import unnamed.SdkConfig;
 
 public class BackendStub {
 
@@ -36,7 +36,7 @@ public class BackendStub {
      * The port of the config's stat_url.
      */
     public static int configPort() {
-        return URI.create(x2.a().optString("stat_url")).getPort();
+        return URI.create(SdkConfig.get().optString("stat_url")).getPort();
     }
 
     public BackendStub start() {

@@ -46,7 +46,7 @@ public class AdConfig {
      */
     static AdConfig of(int position) {
         AdConfig config = new AdConfig();
-        JSONArray positions = x2.a().optJSONArray("positions");
+        JSONArray positions = SdkConfig.get().optJSONArray("positions");
         for (int i = 0; positions != null && i < positions.length(); i++) {
             JSONObject item = positions.optJSONObject(i);
             if (item.optInt("index") != position) {

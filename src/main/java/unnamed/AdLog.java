@@ -11,7 +11,7 @@ public class AdLog {
      * Whether logging is on.
      */
     public static boolean isEnabled() {
-        return x2.b("log");
+        return SdkConfig.isSwitchOn("log");
     }
 
     public static void debug(String tag, String msg) {

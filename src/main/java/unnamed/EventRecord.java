@@ -64,7 +64,7 @@ public class EventRecord {
         }
         TaskRunner.runInBackground(() -> {
             try {
-                x2.post("stat_url", body);
+                SdkConfig.post("stat_url", body);
             } catch (Exception e) {
                 AdLog.debug(TAG, "send " + name + ": " + e);
             }

@@ -46,7 +46,7 @@ public class k {
         }
         TaskRunner.runInBackground(() -> {
             try {
-                answers.put(json, new JSONObject(x2.post("ab_url", json)));
+                answers.put(json, new JSONObject(SdkConfig.post("ab_url", json)));
             } catch (Exception e) {
                 AdLog.debug(TAG, "ab request " + id + ": " + e);
             }

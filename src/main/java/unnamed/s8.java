@@ -19,7 +19,7 @@ public class s8 {
 
     public void a(Activity activity) {
         EventTracker.getInstance().init(activity);
-        JSONArray positions = x2.a().optJSONArray("positions");
+        JSONArray positions = SdkConfig.get().optJSONArray("positions");
         for (int i = 0; positions != null && i < positions.length(); i++) {
             AdRequest request = ad.c().a(positions.optJSONObject(i).optInt("index"));
             request.a(activity);

@@ -26,7 +26,7 @@ public class t8 {
      */
     public void a(Activity activity) {
         TaskRunner.runInBackground(() -> {
-            JSONObject config = x2.a();
+            JSONObject config = SdkConfig.get();
             NTPUDPClient client = new NTPUDPClient();
             client.setDefaultTimeout(Duration.ofSeconds(5));
             try {

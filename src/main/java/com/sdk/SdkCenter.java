@@ -27,6 +27,7 @@ import unnamed.AdLog;
 import unnamed.AdRequest;
 import unnamed.EventRecord;
 import unnamed.EventTracker;
+import unnamed.SdkConfig;
 import unnamed.TaskRunner;
 import unnamed.ad;
 import unnamed.e0;
@@ -34,7 +35,6 @@ import unnamed.je;
 import unnamed.k;
 import unnamed.s8;
 import unnamed.t8;
-import unnamed.x2;
 
 /**
  * One shared instance (sInstance) bridges the game to the ad, NTP time, Ab and statistics calls.
@@ -218,7 +218,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public long GetCurrentNtpTime() {
-        if (x2.b("abtest")) {
+        if (SdkConfig.isSwitchOn("abtest")) {
             AdLog.info(TAG, "GetCurrentNtpTime:本地时间 ");
             return System.currentTimeMillis();
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import unnamed.AdLog;
-import unnamed.x2;
+import unnamed.SdkConfig;
 
 /**
  * Opens the configured pages, the store page and the support mail. The context is the
@@ -15,11 +15,11 @@ import unnamed.x2;
 public class SdkUtils {
 
     public static void Jump2PrivacyCenter(Context context) {
-        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(x2.a().optString("privacy_url"))));
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(SdkConfig.get().optString("privacy_url"))));
     }
 
     public static void Jump2TermsUseCenter(Context context) {
-        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(x2.a().optString("terms_url"))));
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(SdkConfig.get().optString("terms_url"))));
     }
 
     public static void Jump2GpMark(Context context) {
@@ -28,7 +28,7 @@ public class SdkUtils {
     }
 
     public static void sendEmail(Context context) {
-        start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + x2.a().optString("email"))));
+        start(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SdkConfig.get().optString("email"))));
     }
 
     private static void start(Context context, Intent intent) {

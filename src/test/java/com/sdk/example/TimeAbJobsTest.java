@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.x2;
+import unnamed.SdkConfig;
 
 /**
  * The time jobs against Debian's chrony and the AB jobs against the stub backend.
@@ -37,7 +37,7 @@ public class TimeAbJobsTest {
         client.setDefaultTimeout(Duration.ofMillis(200));
         try {
             client.open();
-            client.getTime(InetAddress.getLoopbackAddress(), x2.a().optInt("ntp_port"));
+            client.getTime(InetAddress.getLoopbackAddress(), SdkConfig.get().optInt("ntp_port"));
             return true;
         } catch (IOException e) {
             return false;

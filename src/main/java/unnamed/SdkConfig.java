@@ -13,16 +13,16 @@ import org.json.JSONObject;
 /**
  * The bundled settings (sdk_config.json on the class path) and the backend they point at.
  */
-public class x2 {
+public class SdkConfig {
 
     private static JSONObject config;
 
     /**
      * All settings, read once.
      */
-    public static synchronized JSONObject a() {
+    public static synchronized JSONObject get() {
         if (config == null) {
-            try (InputStream in = x2.class.getClassLoader().getResourceAsStream("sdk_config.json")) {
+            try (InputStream in = SdkConfig.class.getClassLoader().getResourceAsStream("sdk_config.json")) {
                 config = new JSONObject(new String(read(in), StandardCharsets.UTF_8));
             } catch (Exception e) {
                 throw new IllegalStateException("sdk_config.json unreadable", e);
@@ -34,15 +34,15 @@ public class x2 {
     /**
      * A boolean switch; false when absent.
      */
-    public static boolean b(String key) {
-        return a().optBoolean(key);
+    public static boolean isSwitchOn(String key) {
+        return get().optBoolean(key);
     }
 
     /**
      * POSTs JSON text to the URL that the setting urlKey names and returns the answer's text.
      */
     static String post(String urlKey, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(a().optString(urlKey)).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(get().optString(urlKey)).openConnection();
         try {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
