@@ -23,18 +23,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import unnamed.AbTestManager;
 import unnamed.AdLog;
 import unnamed.AdRequest;
 import unnamed.EventRecord;
 import unnamed.EventTracker;
+import unnamed.NtpSync;
+import unnamed.NtpTime;
 import unnamed.SdkConfig;
 import unnamed.TaskRunner;
 import unnamed.ad;
-import unnamed.e0;
 import unnamed.je;
-import unnamed.k;
 import unnamed.s8;
-import unnamed.t8;
 
 /**
  * One shared instance (sInstance) bridges the game to the ad, NTP time, Ab and statistics calls.
@@ -212,8 +212,8 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean HadInitNtpTime() {
-        e0 timeData = k.d().a();
-        return timeData.b();
+        NtpTime timeData = AbTestManager.getInstance().getNtpTime();
+        return timeData.isSynced();
     }
 
     @Override
@@ -222,9 +222,9 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
             AdLog.info(TAG, "GetCurrentNtpTime:本地时间 ");
             return System.currentTimeMillis();
         }
-        e0 timeData = k.d().a();
-        long time = timeData.a();
-        AdLog.info(TAG, "GetCurrentNtpTime:服务器时间 " + time + " hasInitTime " + timeData.b());
+        NtpTime timeData = AbTestManager.getInstance().getNtpTime();
+        long time = timeData.currentTimeMillis();
+        AdLog.info(TAG, "GetCurrentNtpTime:服务器时间 " + time + " hasInitTime " + timeData.isSynced());
         return time;
     }
 
@@ -233,14 +233,14 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         // The id from the first call feeds the second. Both stay in one runnable so that order
         // holds.
         TaskRunner.runOnMainThread(() -> {
-            int requestId = k.d().a(json);
-            k.d().b(requestId);
+            int requestId = AbTestManager.getInstance().addRequest(json);
+            AbTestManager.getInstance().postRequest(requestId);
         });
     }
 
     @Override
     public String GetAbContent(String json) {
-        JSONObject jsonObject = k.d().b(json);
+        JSONObject jsonObject = AbTestManager.getInstance().getAnswer(json);
         if (null != jsonObject) {
             return jsonObject.toString();
         } else {
@@ -281,7 +281,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         TaskRunner.runOnMainThread(() -> {
             AdLog.info(TAG, "OnGameInit: ");
             s8.b().a(activity);
-            t8.b().a(activity);
+            NtpSync.getInstance().start(activity);
         });
     }
 

@@ -12,19 +12,19 @@ import org.json.JSONObject;
 /**
  * Syncs the time against the config's NTP server.
  */
-public class t8 {
+public class NtpSync {
 
     private static final String TAG = "NtpSync";
-    private static final t8 INSTANCE = new t8();
+    private static final NtpSync INSTANCE = new NtpSync();
 
-    public static t8 b() {
+    public static NtpSync getInstance() {
         return INSTANCE;
     }
 
     /**
-     * Starts one sync on a background thread; its offset goes into k's e0.
+     * Starts one sync on a background thread; its offset goes into AbTestManager's NtpTime.
      */
-    public void a(Activity activity) {
+    public void start(Activity activity) {
         TaskRunner.runInBackground(() -> {
             JSONObject config = SdkConfig.get();
             NTPUDPClient client = new NTPUDPClient();
@@ -35,7 +35,7 @@ public class t8 {
                         config.optInt("ntp_port", 123));
                 info.computeDetails();
                 Long offset = info.getOffset();
-                k.d().a().a(offset == null ? 0 : offset);
+                AbTestManager.getInstance().getNtpTime().setOffset(offset == null ? 0 : offset);
                 AdLog.debug(TAG, "ntp offset " + offset);
             } catch (Exception e) {
                 AdLog.debug(TAG, "ntp sync: " + e);

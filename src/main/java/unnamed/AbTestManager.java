@@ -10,27 +10,27 @@ import org.json.JSONObject;
 /**
  * Holds the NTP time and the AB requests with the answers the backend gave them.
  */
-public class k {
+public class AbTestManager {
 
     private static final String TAG = "AbTest";
-    private static final k INSTANCE = new k();
+    private static final AbTestManager INSTANCE = new AbTestManager();
 
-    private final e0 time = new e0();
+    private final NtpTime time = new NtpTime();
     private final List<String> requests = new ArrayList<>();
     private final Map<String, JSONObject> answers = new ConcurrentHashMap<>();
 
-    public static k d() {
+    public static AbTestManager getInstance() {
         return INSTANCE;
     }
 
-    public e0 a() {
+    public NtpTime getNtpTime() {
         return time;
     }
 
     /**
      * Keeps a request and returns its id.
      */
-    public synchronized int a(String json) {
+    public synchronized int addRequest(String json) {
         requests.add(json);
         return requests.size() - 1;
     }
@@ -39,7 +39,7 @@ public class k {
      * POSTs the request of that id to the config's ab_url on a background thread and keeps the
      * answer under the request text.
      */
-    public void b(int id) {
+    public void postRequest(int id) {
         final String json;
         synchronized (this) {
             json = requests.get(id);
@@ -56,7 +56,7 @@ public class k {
     /**
      * The answer kept for a request, or null.
      */
-    public JSONObject b(String json) {
+    public JSONObject getAnswer(String json) {
         return answers.get(json);
     }
 }

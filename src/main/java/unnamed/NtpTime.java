@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The NTP time: local time plus the offset measured by the last sync.
  */
-public class e0 {
+public class NtpTime {
 
     private volatile long offset;
     private volatile boolean synced;
@@ -11,18 +11,18 @@ public class e0 {
     /**
      * Now, in milliseconds; local time until a sync has run.
      */
-    public long a() {
+    public long currentTimeMillis() {
         return System.currentTimeMillis() + offset;
     }
 
     /**
      * Whether a sync has run.
      */
-    public boolean b() {
+    public boolean isSynced() {
         return synced;
     }
 
-    void a(long offset) {
+    void setOffset(long offset) {
         this.offset = offset;
         synced = true;
     }
