@@ -208,7 +208,7 @@ public class AdRequest {
 
     void onImpression(AdItem<?> item) {
         AdEventReporter.logPlacementView(this, System.currentTimeMillis(), item);
-        je.a(activity).b();
+        AdTimes.of(activity).increment();
         if (listener != null) {
             listener.b(this);
         }

@@ -24,17 +24,17 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import unnamed.AbTestManager;
+import unnamed.AdInitializer;
 import unnamed.AdLog;
 import unnamed.AdRequest;
+import unnamed.AdRequests;
+import unnamed.AdTimes;
 import unnamed.EventRecord;
 import unnamed.EventTracker;
 import unnamed.NtpSync;
 import unnamed.NtpTime;
 import unnamed.SdkConfig;
 import unnamed.TaskRunner;
-import unnamed.ad;
-import unnamed.je;
-import unnamed.s8;
 
 /**
  * One shared instance (sInstance) bridges the game to the ad, NTP time, Ab and statistics calls.
@@ -70,7 +70,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
                 // The caller hears of an exception here as OnAdFail.
                 try {
                     LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
-                    AdRequest adUnit = ad.c().a(position);
+                    AdRequest adUnit = AdRequests.getInstance().get(position);
                     // r() runs before the listener is attached, the same order ShowRewardAd uses.
                     adUnit.r();
                     adUnit.a(loadAdListener);
@@ -91,7 +91,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         TaskRunner.runOnMainThread(() -> {
             AdLog.debug(TAG, "loadRewardAd: " + position);
             try {
-                AdRequest adUnit = ad.c().a(position);
+                AdRequest adUnit = AdRequests.getInstance().get(position);
                 adUnit.a(activity);
                 adUnit.q();
             } catch (Exception e) {
@@ -106,7 +106,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
 
         try {
-            AdRequest adUnit = ad.c().a(position);
+            AdRequest adUnit = AdRequests.getInstance().get(position);
             adUnit.a(activity);
             if (HadCache(position)) {
                 adUnit.r();
@@ -124,7 +124,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         TaskRunner.runOnMainThread(() -> {
             Log.d("SdkManager_Android", "loadAd:" + position);
             try {
-                AdRequest adUnit = ad.c().a(position);
+                AdRequest adUnit = AdRequests.getInstance().get(position);
                 adUnit.a(activity);
                 adUnit.q();
             } catch (Exception e) {
@@ -136,7 +136,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean IsLoadingReady() {
-        return s8.b().a();
+        return AdInitializer.getInstance().isReady();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         AdLog.debug(TAG, "Load2ShowAd: " + position);
 
         try {
-            AdRequest adUnit = ad.c().a(position);
+            AdRequest adUnit = AdRequests.getInstance().get(position);
             adUnit.a(activity);
             adUnit.a(openAdContainer, 0);
             boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
@@ -166,7 +166,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
         try {
             LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
-            AdRequest adUnit = ad.c().a(position);
+            AdRequest adUnit = AdRequests.getInstance().get(position);
             adUnit.a(activity);
             adUnit.a(loadAdListener);
             adUnit.a(openAdContainer, 0);
@@ -189,7 +189,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     public boolean ShowAd(final int position, String staticsStr) {
         AdLog.debug(TAG, "ShowAd: " + position);
         try {
-            AdRequest adUnit = ad.c().a(position);
+            AdRequest adUnit = AdRequests.getInstance().get(position);
             adUnit.a(activity);
             adUnit.a(openAdContainer, 0);
             boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
@@ -204,7 +204,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean HadCache(int position) {
-        AdRequest unitOld = ad.c().a(position);
+        AdRequest unitOld = AdRequests.getInstance().get(position);
         boolean readl = unitOld.m();
         AdLog.info(TAG, "HadCache: " + position + " " + readl);
         return readl;
@@ -280,7 +280,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
         TaskRunner.runOnMainThread(() -> {
             AdLog.info(TAG, "OnGameInit: ");
-            s8.b().a(activity);
+            AdInitializer.getInstance().init(activity);
             NtpSync.getInstance().start(activity);
         });
     }
@@ -341,19 +341,19 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     public void AdPageClick(int position, String key) {
         TaskRunner.runOnMainThread(() -> {
             AdLog.info(TAG, "AdPageClick: " + position);
-            ad.c().a(position).b((Map) SdkParseUtils.str2Map(key));
+            AdRequests.getInstance().get(position).b((Map) SdkParseUtils.str2Map(key));
         });
     }
 
     @Override
     public void AdPageShow(int position, String key) {
         AdLog.info(TAG, "AdPageShow: " + position);
-        ad.c().a(position).c((Map) SdkParseUtils.str2Map(key));
+        AdRequests.getInstance().get(position).c((Map) SdkParseUtils.str2Map(key));
     }
 
     @Override
     public int GetAdTimes() {
-        return je.a(context).a();
+        return AdTimes.of(context).get();
     }
 
     @Override

@@ -6,28 +6,28 @@ import android.content.SharedPreferences;
 /**
  * The number of ads shown so far, kept in SharedPreferences.
  */
-public class je {
+public class AdTimes {
 
     private static final String KEY = "ad_times";
 
     private final SharedPreferences preferences;
 
-    private je(Context context) {
+    private AdTimes(Context context) {
         preferences = context.getSharedPreferences("sdk_ad_times", Context.MODE_PRIVATE);
     }
 
-    public static je a(Context context) {
-        return new je(context);
+    public static AdTimes of(Context context) {
+        return new AdTimes(context);
     }
 
-    public int a() {
+    public int get() {
         return preferences.getInt(KEY, 0);
     }
 
     /**
      * Counts one more impression.
      */
-    public void b() {
-        preferences.edit().putInt(KEY, a() + 1).apply();
+    public void increment() {
+        preferences.edit().putInt(KEY, get() + 1).apply();
     }
 }

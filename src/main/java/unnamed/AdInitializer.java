@@ -7,21 +7,21 @@ import org.json.JSONArray;
 /**
  * Starts the ad layer: gives each configured position the activity and loads it.
  */
-public class s8 {
+public class AdInitializer {
 
-    private static final s8 INSTANCE = new s8();
+    private static final AdInitializer INSTANCE = new AdInitializer();
 
     private volatile boolean ready;
 
-    public static s8 b() {
+    public static AdInitializer getInstance() {
         return INSTANCE;
     }
 
-    public void a(Activity activity) {
+    public void init(Activity activity) {
         EventTracker.getInstance().init(activity);
         JSONArray positions = SdkConfig.get().optJSONArray("positions");
         for (int i = 0; positions != null && i < positions.length(); i++) {
-            AdRequest request = ad.c().a(positions.optJSONObject(i).optInt("index"));
+            AdRequest request = AdRequests.getInstance().get(positions.optJSONObject(i).optInt("index"));
             request.a(activity);
             request.q();
         }
@@ -29,9 +29,9 @@ public class s8 {
     }
 
     /**
-     * Whether a(Activity) has run.
+     * Whether init has run.
      */
-    public boolean a() {
+    public boolean isReady() {
         return ready;
     }
 }

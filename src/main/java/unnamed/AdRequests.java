@@ -6,17 +6,17 @@ import java.util.Map;
 /**
  * The AdRequest of each position, made once from the config.
  */
-public class ad {
+public class AdRequests {
 
-    private static final ad INSTANCE = new ad();
+    private static final AdRequests INSTANCE = new AdRequests();
 
     private final Map<Integer, AdRequest> requests = new HashMap<>();
 
-    public static ad c() {
+    public static AdRequests getInstance() {
         return INSTANCE;
     }
 
-    public synchronized AdRequest a(int position) {
+    public synchronized AdRequest get(int position) {
         AdRequest request = requests.get(position);
         if (request == null) {
             request = new AdRequest(position, AdConfig.of(position));
