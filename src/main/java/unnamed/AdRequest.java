@@ -28,7 +28,7 @@ public class AdRequest {
     private final List<AdItem<?>> cache = new ArrayList<>();
     private Activity activity;
     private ViewGroup container;
-    private oe listener;
+    private AdRequestListener listener;
     private Map<String, Object> extras;
     /**
      * Counts the loads.
@@ -84,7 +84,7 @@ public class AdRequest {
         this.activity = activity;
     }
 
-    public void a(oe listener) {
+    public void a(AdRequestListener listener) {
         this.listener = listener;
     }
 
@@ -190,7 +190,7 @@ public class AdRequest {
         cache.add(item);
         AdEventReporter.logPlacementFill(this, System.currentTimeMillis(), item);
         if (listener != null) {
-            listener.a(this);
+            listener.onAdLoaded(this);
         }
         if (pendingShow) {
             pendingShow = false;
@@ -210,7 +210,7 @@ public class AdRequest {
         AdEventReporter.logPlacementView(this, System.currentTimeMillis(), item);
         AdTimes.of(activity).increment();
         if (listener != null) {
-            listener.b(this);
+            listener.onAdShown(this);
         }
     }
 

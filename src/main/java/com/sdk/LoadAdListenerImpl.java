@@ -2,18 +2,18 @@ package com.sdk;
 
 import com.sdk.interf.ISdkAdCallback;
 
+import unnamed.AdListenerLog;
 import unnamed.AdLog;
 import unnamed.AdRequest;
+import unnamed.AdRequestListener;
 import unnamed.ErrorInfo;
 import unnamed.Reward;
-import unnamed.ne;
-import unnamed.oe;
 
 /**
- * Adapts oe callbacks to an ISdkAdCallback and tags each one with the ad position it was created
- * for.
+ * Adapts AdRequestListener callbacks to an ISdkAdCallback and tags each one with the ad position it
+ * was created for.
  */
-public class LoadAdListenerImpl implements oe {
+public class LoadAdListenerImpl implements AdRequestListener {
 
     private ISdkAdCallback sdkCallback;
     private int positon;
@@ -31,8 +31,8 @@ public class LoadAdListenerImpl implements oe {
     }
 
     @Override
-    public void a(AdRequest adUnitOld) {
-        ne.c(this, adUnitOld);
+    public void onAdLoaded(AdRequest adUnitOld) {
+        AdListenerLog.logLoaded(this, adUnitOld);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class LoadAdListenerImpl implements oe {
     }
 
     @Override
-    public void b(AdRequest adUnitOld) {
-        ne.b(this, adUnitOld);
+    public void onAdShown(AdRequest adUnitOld) {
+        AdListenerLog.logShown(this, adUnitOld);
     }
 
 }

@@ -3,21 +3,17 @@ package unnamed;
 /**
  * Listener of an AdRequest.
  */
-public interface oe {
+public interface AdRequestListener {
 
     /**
      * An ad loaded.
      */
-    default void a(AdRequest request) {
-        ne.c(this, request);
-    }
+    void onAdLoaded(AdRequest request);
 
     /**
      * An ad was shown.
      */
-    default void b(AdRequest request) {
-        ne.b(this, request);
-    }
+    void onAdShown(AdRequest request);
 
     void onAdFail(ErrorInfo error);
 
