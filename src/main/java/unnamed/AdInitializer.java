@@ -22,8 +22,8 @@ public class AdInitializer {
         JSONArray positions = SdkConfig.get().optJSONArray("positions");
         for (int i = 0; positions != null && i < positions.length(); i++) {
             AdRequest request = AdRequests.getInstance().get(positions.optJSONObject(i).optInt("index"));
-            request.a(activity);
-            request.q();
+            request.setActivity(activity);
+            request.load();
         }
         ready = true;
     }

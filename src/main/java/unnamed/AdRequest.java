@@ -80,18 +80,18 @@ public class AdRequest {
         return secondaryId;
     }
 
-    public void a(Activity activity) {
+    public void setActivity(Activity activity) {
         this.activity = activity;
     }
 
-    public void a(AdRequestListener listener) {
+    public void setListener(AdRequestListener listener) {
         this.listener = listener;
     }
 
     /**
      * Drops the listener and a pending show.
      */
-    public void r() {
+    public void reset() {
         listener = null;
         pendingShow = false;
     }
@@ -99,14 +99,14 @@ public class AdRequest {
     /**
      * The container of view ads; null shows them in the activity's content view.
      */
-    public void a(ViewGroup container, int unused) {
+    public void setContainer(ViewGroup container, int unused) {
         this.container = container;
     }
 
     /**
      * Loads every source of the position, each with a new loader.
      */
-    public void q() {
+    public void load() {
         primaryId++;
         failures = 0;
         AdEventReporter.logBaseEvent(this);
@@ -127,16 +127,16 @@ public class AdRequest {
     /**
      * Whether an ad is cached.
      */
-    public boolean m() {
+    public boolean hasCache() {
         return !cache.isEmpty();
     }
 
     /**
      * Shows the first cached ad; true if there was one.
      */
-    public boolean e(Map<String, Object> statics) {
+    public boolean showCached(Map<String, Object> statics) {
         extras = statics;
-        boolean shown = m();
+        boolean shown = hasCache();
         if (shown) {
             show(cache.remove(0), true);
         }
@@ -148,27 +148,27 @@ public class AdRequest {
     /**
      * Shows a cached ad now, or loads and shows it once it has loaded.
      */
-    public void d(Map<String, Object> statics) {
-        if (m()) {
-            e(statics);
+    public void loadAndShow(Map<String, Object> statics) {
+        if (hasCache()) {
+            showCached(statics);
             return;
         }
         extras = statics;
         pendingShow = true;
-        q();
+        load();
     }
 
     /**
      * The game's ad page was clicked.
      */
-    public void b(Map<String, Object> params) {
+    public void logPageClick(Map<String, Object> params) {
         AdEventReporter.logMapEvent(this, params);
     }
 
     /**
      * The game's ad page was shown.
      */
-    public void c(Map<String, Object> params) {
+    public void logPageShow(Map<String, Object> params) {
         AdEventReporter.logMapEventAlt(this, params);
     }
 

@@ -71,11 +71,11 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
                 try {
                     LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
                     AdRequest adUnit = AdRequests.getInstance().get(position);
-                    // r() runs before the listener is attached, the same order ShowRewardAd uses.
-                    adUnit.r();
-                    adUnit.a(loadAdListener);
-                    adUnit.a(activity);
-                    adUnit.d((Map) SdkParseUtils.str2Map(staticsStr));
+                    // reset() runs before the listener is attached, the same order ShowRewardAd uses.
+                    adUnit.reset();
+                    adUnit.setListener(loadAdListener);
+                    adUnit.setActivity(activity);
+                    adUnit.loadAndShow((Map) SdkParseUtils.str2Map(staticsStr));
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (null != sdkCallback) {
@@ -92,8 +92,8 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
             AdLog.debug(TAG, "loadRewardAd: " + position);
             try {
                 AdRequest adUnit = AdRequests.getInstance().get(position);
-                adUnit.a(activity);
-                adUnit.q();
+                adUnit.setActivity(activity);
+                adUnit.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -107,12 +107,12 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
         try {
             AdRequest adUnit = AdRequests.getInstance().get(position);
-            adUnit.a(activity);
+            adUnit.setActivity(activity);
             if (HadCache(position)) {
-                adUnit.r();
-                adUnit.a(loadAdListener);
+                adUnit.reset();
+                adUnit.setListener(loadAdListener);
             }
-            return adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+            return adUnit.showCached((Map) SdkParseUtils.str2Map(staticsStr));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,8 +125,8 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
             Log.d("SdkManager_Android", "loadAd:" + position);
             try {
                 AdRequest adUnit = AdRequests.getInstance().get(position);
-                adUnit.a(activity);
-                adUnit.q();
+                adUnit.setActivity(activity);
+                adUnit.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -145,9 +145,9 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
         try {
             AdRequest adUnit = AdRequests.getInstance().get(position);
-            adUnit.a(activity);
-            adUnit.a(openAdContainer, 0);
-            boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+            adUnit.setActivity(activity);
+            adUnit.setContainer(openAdContainer, 0);
+            boolean showSuccess = adUnit.showCached((Map) SdkParseUtils.str2Map(staticsStr));
             AdLog.debug(TAG, "showSuccess:" + showSuccess);
             if (!showSuccess) {
                 LoadAd(position);
@@ -167,11 +167,11 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         try {
             LoadAdListenerImpl loadAdListener = LoadAdListenerImpl.create(sdkCallback, position);
             AdRequest adUnit = AdRequests.getInstance().get(position);
-            adUnit.a(activity);
-            adUnit.a(loadAdListener);
-            adUnit.a(openAdContainer, 0);
+            adUnit.setActivity(activity);
+            adUnit.setListener(loadAdListener);
+            adUnit.setContainer(openAdContainer, 0);
 
-            boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+            boolean showSuccess = adUnit.showCached((Map) SdkParseUtils.str2Map(staticsStr));
             AdLog.debug(TAG, "showSuccess:" + showSuccess);
 
             if (!showSuccess) {
@@ -190,9 +190,9 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         AdLog.debug(TAG, "ShowAd: " + position);
         try {
             AdRequest adUnit = AdRequests.getInstance().get(position);
-            adUnit.a(activity);
-            adUnit.a(openAdContainer, 0);
-            boolean showSuccess = adUnit.e((Map) SdkParseUtils.str2Map(staticsStr));
+            adUnit.setActivity(activity);
+            adUnit.setContainer(openAdContainer, 0);
+            boolean showSuccess = adUnit.showCached((Map) SdkParseUtils.str2Map(staticsStr));
             AdLog.debug(TAG, "showSuccess:" + showSuccess);
             return showSuccess;
         } catch (Exception e) {
@@ -205,7 +205,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     @Override
     public boolean HadCache(int position) {
         AdRequest unitOld = AdRequests.getInstance().get(position);
-        boolean readl = unitOld.m();
+        boolean readl = unitOld.hasCache();
         AdLog.info(TAG, "HadCache: " + position + " " + readl);
         return readl;
     }
@@ -341,14 +341,14 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     public void AdPageClick(int position, String key) {
         TaskRunner.runOnMainThread(() -> {
             AdLog.info(TAG, "AdPageClick: " + position);
-            AdRequests.getInstance().get(position).b((Map) SdkParseUtils.str2Map(key));
+            AdRequests.getInstance().get(position).logPageClick((Map) SdkParseUtils.str2Map(key));
         });
     }
 
     @Override
     public void AdPageShow(int position, String key) {
         AdLog.info(TAG, "AdPageShow: " + position);
-        AdRequests.getInstance().get(position).c((Map) SdkParseUtils.str2Map(key));
+        AdRequests.getInstance().get(position).logPageShow((Map) SdkParseUtils.str2Map(key));
     }
 
     @Override
