@@ -16,58 +16,58 @@ import unnamed.Reward;
 public class LoadAdListenerImpl implements AdRequestListener {
 
     private ISdkAdCallback sdkCallback;
-    private int positon;
+    private int position;
 
-    private LoadAdListenerImpl(ISdkAdCallback sdkCallback, int positon) {
+    private LoadAdListenerImpl(ISdkAdCallback sdkCallback, int position) {
         this.sdkCallback = sdkCallback;
-        this.positon = positon;
+        this.position = position;
     }
 
     /**
      * sdkCallback may be null. Every forwarding method then skips the call and does not fail.
      */
-    public static LoadAdListenerImpl create(ISdkAdCallback sdkCallback, int positon) {
-        return new LoadAdListenerImpl(sdkCallback, positon);
+    public static LoadAdListenerImpl create(ISdkAdCallback sdkCallback, int position) {
+        return new LoadAdListenerImpl(sdkCallback, position);
     }
 
     @Override
-    public void onAdLoaded(AdRequest adUnitOld) {
-        AdListenerLog.logLoaded(this, adUnitOld);
+    public void onAdLoaded(AdRequest adUnit) {
+        AdListenerLog.logLoaded(this, adUnit);
     }
 
     @Override
     public void onAdFail(ErrorInfo momoError) {
         if (null != sdkCallback) {
-            sdkCallback.OnAdFail(positon);
+            sdkCallback.OnAdFail(position);
         }
     }
 
     @Override
-    public void onAdClicked(AdRequest adUnitOld) {
+    public void onAdClicked(AdRequest adUnit) {
         if (null != sdkCallback) {
-            sdkCallback.OnAdClick(positon);
+            sdkCallback.OnAdClick(position);
         }
     }
 
     @Override
-    public void onRewarded(AdRequest adUnitOld, Reward incentiveAmount) {
-        AdLog.debug(SdkCenter.TAG, "onRewarded: " + positon);
+    public void onRewarded(AdRequest adUnit, Reward incentiveAmount) {
+        AdLog.debug(SdkCenter.TAG, "onRewarded: " + position);
         if (null != sdkCallback) {
-            sdkCallback.OnRewarded(positon);
+            sdkCallback.OnRewarded(position);
         }
     }
 
     @Override
-    public void onAdClosed(AdRequest adUnitOld) {
-        AdLog.debug(SdkCenter.TAG, "onAdClosed: " + positon);
+    public void onAdClosed(AdRequest adUnit) {
+        AdLog.debug(SdkCenter.TAG, "onAdClosed: " + position);
         if (null != sdkCallback) {
-            sdkCallback.OnAdClosed(positon);
+            sdkCallback.OnAdClosed(position);
         }
     }
 
     @Override
-    public void onAdShown(AdRequest adUnitOld) {
-        AdListenerLog.logShown(this, adUnitOld);
+    public void onAdShown(AdRequest adUnit) {
+        AdListenerLog.logShown(this, adUnit);
     }
 
 }

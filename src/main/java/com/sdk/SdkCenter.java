@@ -122,7 +122,7 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
     @Override
     public void LoadAd(final int position) {
         TaskRunner.runOnMainThread(() -> {
-            Log.d("SdkManager_Android", "loadAd:" + position);
+            Log.d(TAG, "loadAd:" + position);
             try {
                 AdRequest adUnit = AdRequests.getInstance().get(position);
                 adUnit.setActivity(activity);
@@ -204,16 +204,15 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
 
     @Override
     public boolean HadCache(int position) {
-        AdRequest unitOld = AdRequests.getInstance().get(position);
-        boolean readl = unitOld.hasCache();
-        AdLog.info(TAG, "HadCache: " + position + " " + readl);
-        return readl;
+        AdRequest adUnit = AdRequests.getInstance().get(position);
+        boolean hadCache = adUnit.hasCache();
+        AdLog.info(TAG, "HadCache: " + position + " " + hadCache);
+        return hadCache;
     }
 
     @Override
     public boolean HadInitNtpTime() {
-        NtpTime timeData = AbTestManager.getInstance().getNtpTime();
-        return timeData.isSynced();
+        return AbTestManager.getInstance().getNtpTime().isSynced();
     }
 
     @Override
@@ -297,9 +296,9 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         if (null == instance) {
             instance = EventTracker.getInstance().init(context);
         }
-        EventRecord statisticsEnvet = null;
+        EventRecord statisticsEvent = null;
         if (null != instance) {
-            statisticsEnvet = instance.newEvent(tag).setPrimaryId(512);
+            statisticsEvent = instance.newEvent(tag).setPrimaryId(512);
         } else {
             return;
         }
@@ -307,11 +306,11 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         Map<String, String> map = SdkParseUtils.str2Map(content);
         if (null != map && !map.isEmpty()) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                statisticsEnvet.put(entry.getKey(), entry.getValue());
+                statisticsEvent.put(entry.getKey(), entry.getValue());
             }
         }
 
-        statisticsEnvet.send();
+        statisticsEvent.send();
     }
 
     @Override
@@ -320,9 +319,9 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         if (null == instance) {
             instance = EventTracker.getInstance().init(context);
         }
-        EventRecord statisticsEnvet = null;
+        EventRecord statisticsEvent = null;
         if (null != instance) {
-            statisticsEnvet = instance.newEvent(tag).setPrimaryId(513);
+            statisticsEvent = instance.newEvent(tag).setPrimaryId(513);
         } else {
             return;
         }
@@ -330,11 +329,11 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
         Map<String, String> map = SdkParseUtils.str2Map(content);
         if (null != map && !map.isEmpty()) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                statisticsEnvet.put(entry.getKey(), entry.getValue());
+                statisticsEvent.put(entry.getKey(), entry.getValue());
             }
         }
 
-        statisticsEnvet.send();
+        statisticsEvent.send();
     }
 
     @Override
@@ -383,7 +382,6 @@ public class SdkCenter implements ISdkAd, ISdkFwk, ISdkClient {
                 ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
 
                 List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(10);
-                ActivityManager.RunningTaskInfo task = list.get(0);
                 ActivityManager.RunningTaskInfo runningTaskInfo = list.get(0);
 
                 // 在当前task中只有一个activity的时候  
