@@ -45,11 +45,11 @@ public class AdEventReporter {
      * @param event      事件对象
      * @param timestamp  时间戳
      * @param methodId   附加的标识
-     * @param loggerAdId 错误信息，可为 null
+     * @param error      错误信息，可为 null
      */
     public static void logEventWithExtra(
-            AdRequest event, long timestamp, int methodId, ErrorInfo loggerAdId) {
-        EventRecord logBuilder = newRecord(StringDecoder.decode(""))
+            AdRequest event, long timestamp, int methodId, ErrorInfo error) {
+        EventRecord record = newRecord(StringDecoder.decode(""))
                 .setPrimaryId(event.getPrimaryId())
                 .setSecondaryId(event.getSecondaryId())
                 .put(StringDecoder.decode(""), methodId)
@@ -58,13 +58,13 @@ public class AdEventReporter {
                 .put(StringDecoder.decode(""), event.getConfig().ids.typeId)
                 .put(StringDecoder.decode(""), event.getConfig().ids.groupId);
 
-        if (loggerAdId != null) {
-            logBuilder.put(StringDecoder.decode(""), loggerAdId.getCode())
-                    .put(StringDecoder.decode(""), loggerAdId.getMessage());
+        if (error != null) {
+            record.put(StringDecoder.decode(""), error.getCode())
+                    .put(StringDecoder.decode(""), error.getMessage());
         }
 
-        addCommonParams(event, logBuilder);
-        logBuilder.send();
+        addCommonParams(event, record);
+        record.send();
     }
 
     /**
@@ -72,18 +72,18 @@ public class AdEventReporter {
      *
      * @param event     事件对象
      * @param timestamp 时间戳
-     * @param loggerId  错误信息
+     * @param error     错误信息
      */
     public static void logEventWithResult(
-            AdRequest event, long timestamp, ErrorInfo loggerId) {
+            AdRequest event, long timestamp, ErrorInfo error) {
         EventRecord record = newRecord(StringDecoder.decode(""))
                 .setPrimaryId(event.getPrimaryId())
                 .setSecondaryId(event.getSecondaryId())
                 .put(StringDecoder.decode(""), event.getIndex())
                 .put(StringDecoder.decode(""), event.getConfig().ids.typeId)
                 .put(StringDecoder.decode(""), event.getConfig().ids.groupId)
-                .put(StringDecoder.decode(""), loggerId.getCode())
-                .put(StringDecoder.decode(""), loggerId.getMessage())
+                .put(StringDecoder.decode(""), error.getCode())
+                .put(StringDecoder.decode(""), error.getMessage())
                 .put(StringDecoder.decode(""), timestamp);
         addCommonParams(event, record);
         record.send();
@@ -94,22 +94,22 @@ public class AdEventReporter {
      *
      * @param event      事件对象
      * @param timestamp  时间戳
-     * @param loggerAdId 广告对象
+     * @param loadedAd   广告对象
      */
     public static void logPlacementEvent(
-            AdRequest event, long timestamp, LoadedAd loggerAdId) {
+            AdRequest event, long timestamp, LoadedAd loadedAd) {
         EventRecord record = newRecord(StringDecoder.decode(""))
                 .setPrimaryId(event.getPrimaryId())
                 .setSecondaryId(event.getSecondaryId())
                 .put(StringDecoder.decode(""), event.getIndex())
-                .put(StringDecoder.decode(""), loggerAdId.getTypeId())
+                .put(StringDecoder.decode(""), loadedAd.getTypeId())
                 .put(StringDecoder.decode(""), event.getConfig().ids.groupId)
-                .put(StringDecoder.decode(""), loggerAdId.getUnitId())
+                .put(StringDecoder.decode(""), loadedAd.getUnitId())
                 .put(StringDecoder.decode(""), timestamp)
-                .put(StringDecoder.decode(""), loggerAdId.getLevel())
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getName())
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getSourceId())
-                .put(StringDecoder.decode(""), loggerAdId.isCached() ? 1 : 2);
+                .put(StringDecoder.decode(""), loadedAd.getLevel())
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getName())
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getSourceId())
+                .put(StringDecoder.decode(""), loadedAd.isCached() ? 1 : 2);
         addCommonParams(event, record);
         record.send();
     }
@@ -204,22 +204,22 @@ public class AdEventReporter {
      *
      * @param event      事件对象
      * @param timestamp  时间戳
-     * @param loggerAdId 广告对象
+     * @param loadedAd   广告对象
      */
     public static void logPlacementClick(
-            AdRequest event, long timestamp, LoadedAd loggerAdId) {
+            AdRequest event, long timestamp, LoadedAd loadedAd) {
         EventRecord record = newRecord(StringDecoder.decode(""))
                 .setPrimaryId(event.getPrimaryId())
                 .setSecondaryId(event.getSecondaryId())
                 .put(StringDecoder.decode(""), event.getIndex())
-                .put(StringDecoder.decode(""), loggerAdId.getTypeId())
+                .put(StringDecoder.decode(""), loadedAd.getTypeId())
                 .put(StringDecoder.decode(""), event.getConfig().ids.groupId)
-                .put(StringDecoder.decode(""), loggerAdId.getUnitId())
+                .put(StringDecoder.decode(""), loadedAd.getUnitId())
                 .put(StringDecoder.decode(""), timestamp)
-                .put(StringDecoder.decode(""), loggerAdId.getLevel())
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getName())
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getSourceId())
-                .put(StringDecoder.decode(""), loggerAdId.isCached() ? 1 : 2);
+                .put(StringDecoder.decode(""), loadedAd.getLevel())
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getName())
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getSourceId())
+                .put(StringDecoder.decode(""), loadedAd.isCached() ? 1 : 2);
         addCommonParams(event, record);
         record.send();
     }
@@ -268,21 +268,21 @@ public class AdEventReporter {
      *
      * @param event      事件对象
      * @param timestamp  时间戳
-     * @param loggerAdId 广告对象
+     * @param loadedAd   广告对象
      */
-    public static void logPlacementView(AdRequest event, long timestamp, LoadedAd loggerAdId) {
+    public static void logPlacementView(AdRequest event, long timestamp, LoadedAd loadedAd) {
         EventRecord record = newRecord(StringDecoder.decode(""))
                 .setPrimaryId(event.getPrimaryId())
                 .setSecondaryId(event.getSecondaryId())
                 .put(StringDecoder.decode(""), event.getIndex())
-                .put(StringDecoder.decode(""), loggerAdId.getTypeId())
+                .put(StringDecoder.decode(""), loadedAd.getTypeId())
                 .put(StringDecoder.decode(""), event.getConfig().ids.groupId)
-                .put(StringDecoder.decode(""), loggerAdId.getUnitId())
+                .put(StringDecoder.decode(""), loadedAd.getUnitId())
                 .put(StringDecoder.decode(""), timestamp)
-                .put(StringDecoder.decode(""), loggerAdId.getLevel())
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getName())
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getSourceId())
-                .put(StringDecoder.decode(""), loggerAdId.isCached() ? 1 : 2);
+                .put(StringDecoder.decode(""), loadedAd.getLevel())
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getName())
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getSourceId())
+                .put(StringDecoder.decode(""), loadedAd.isCached() ? 1 : 2);
         addCommonParams(event, record);
         record.send();
     }
@@ -292,21 +292,21 @@ public class AdEventReporter {
      *
      * @param event      事件对象
      * @param timestamp  时间戳
-     * @param loggerAdId 广告对象
+     * @param loadedAd   广告对象
      */
-    public static void logPlacementFill(AdRequest event, long timestamp, LoadedAd loggerAdId) {
+    public static void logPlacementFill(AdRequest event, long timestamp, LoadedAd loadedAd) {
         EventRecord record = newRecord(StringDecoder.decode(""))
                 .setPrimaryId(event.getPrimaryId())
                 .setSecondaryId(event.getSecondaryId())
                 .put(StringDecoder.decode(""), event.getIndex())
                 .put(StringDecoder.decode(""), event.getConfig().ids.groupId)
-                .put(StringDecoder.decode(""), loggerAdId.getUnitId())
+                .put(StringDecoder.decode(""), loadedAd.getUnitId())
                 .put(StringDecoder.decode(""), timestamp)
-                .put(StringDecoder.decode(""), loggerAdId.getLevel())
-                .put(StringDecoder.decode(""), loggerAdId.getTypeId())
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getName())
-                .put(StringDecoder.decode(""), loggerAdId.isCached() ? 1 : 2)
-                .put(StringDecoder.decode(""), loggerAdId.getStyle().getSourceId());
+                .put(StringDecoder.decode(""), loadedAd.getLevel())
+                .put(StringDecoder.decode(""), loadedAd.getTypeId())
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getName())
+                .put(StringDecoder.decode(""), loadedAd.isCached() ? 1 : 2)
+                .put(StringDecoder.decode(""), loadedAd.getStyle().getSourceId());
         addCommonParams(event, record);
         record.send();
     }
